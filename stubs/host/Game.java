@@ -11,8 +11,6 @@ import zero.infectiousgoo.block.ModBlocks;
 
 public class Game {
 	public static void main(String[] args) throws Exception {
-		// mvn -q sets the shared JVM's log level to error
-		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		String json = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		Matcher entry = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"").matcher(json);
 		while (entry.find()) {
@@ -26,9 +24,9 @@ public class Game {
 		class_2338 pos = new class_2338(0, 0, 0), stone = new class_2338(1, 0, 0), air = new class_2338(0, 1, 0);
 		class_2680 goo = ModBlocks.GOO_BLOCK.method_9564();
 		world.method_8501(pos, goo);
-		world.method_8501(stone, new class_2248(class_4970.class_2251.method_9637()).method_9564());
+		world.method_8501(stone, new class_2248(null).method_9564());
 		ModBlocks.GOO_BLOCK.method_9496(goo, world, pos, new class_5819());
-		System.out.println("stone is goo: " + (world.method_8320(stone) == goo) + ", air is air: " + (world.method_8320(air) == class_2246.field_10124.method_9564()));
+		System.out.println("stone is goo: " + (world.method_8320(stone) == goo) + ", air is air: " + world.method_8320(air).method_26215());
 
 		class_1309 entity = new class_1309();
 		ModBlocks.GOO_BLOCK.method_9591(world, pos, goo, entity);

@@ -29,11 +29,13 @@ public class InfectiousGooTest {
 	@Test
 	public void gooSpreadsToBlocksButNotAir() {
 		class_1937 world = new class_1937();
-		class_2338 stone = new class_2338(0, -1, 0), air = new class_2338(0, 1, 0);
-		world.method_8501(stone, new class_2248(class_4970.class_2251.method_9637()).method_9564());
+		class_2338 stone = new class_2338(0, -1, 0), air = new class_2338(0, 1, 0), cave = new class_2338(1, 0, 0);
+		world.method_8501(stone, new class_2248(null).method_9564());
+		world.method_8501(cave, class_2246.field_10543.method_9564());
 		ModBlocks.GOO_BLOCK.method_9496(null, world, new class_2338(0, 0, 0), null);
 		assertSame(ModBlocks.GOO_BLOCK.method_9564(), world.method_8320(stone));
 		assertSame(class_2246.field_10124.method_9564(), world.method_8320(air));
+		assertSame(class_2246.field_10543.method_9564(), world.method_8320(cave));
 	}
 
 	@Test

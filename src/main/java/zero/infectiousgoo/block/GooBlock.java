@@ -5,7 +5,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -38,9 +37,9 @@ public class GooBlock extends class_2248 {
             // -1, 0) gives (10, 63, 3).
             class_2338 pos2 = new class_2338(pos.method_10263() + checking.method_10263(), pos.method_10264() + checking.method_10264(), pos.method_10260() + checking.method_10260());
 
-            // Only neighbours whose state equals the default state of class_2246.field_10124 are
-            // left as they are. Neighbours that are already goo get set to goo again.
-            if (world.method_8320(pos2) != class_2246.field_10124.method_9564()) {
+            // Only air neighbours, cave air too, are left as they are. Neighbours that are already
+            // goo get set to goo again.
+            if (!world.method_8320(pos2).method_26215()) {
                 world.method_8501(pos2, ModBlocks.GOO_BLOCK.method_9564());
             }
         }
