@@ -52,11 +52,8 @@ public class GooBlock extends class_2248 {
         // Only class_1309 instances receive the two effects. Every other entity goes straight to
         // super.
         if (entity instanceof class_1309 livingEntity) {
-            class_1293 effect = new class_1293(class_1294.field_5909, 100, 4);
-            livingEntity.method_6092(effect);
-
-            effect = new class_1293(class_1294.field_5899, 100, 0);
-            livingEntity.method_6092(effect);
+            livingEntity.method_6092(new class_1293(class_1294.field_5909, 100, 4));
+            livingEntity.method_6092(new class_1293(class_1294.field_5899, 100, 0));
         }
 
         super.method_9591(world, pos, state, entity);
