@@ -35,12 +35,12 @@ public class GooBlock extends class_2248 {
             class_2338 checking = checkPos[i];
             // The neighbour is pos plus the offset. For example, pos (10, 64, 3) with offset (0,
             // -1, 0) gives (10, 63, 3).
-            class_2338 pos2 = new class_2338(pos.method_10263() + checking.method_10263(), pos.method_10264() + checking.method_10264(), pos.method_10260() + checking.method_10260());
+            class_2338 neighbourPos = new class_2338(pos.method_10263() + checking.method_10263(), pos.method_10264() + checking.method_10264(), pos.method_10260() + checking.method_10260());
 
             // Only air neighbours, cave air too, are left as they are. Neighbours that are already
             // goo get set to goo again.
-            if (!world.method_8320(pos2).method_26215()) {
-                world.method_8501(pos2, ModBlocks.GOO_BLOCK.method_9564());
+            if (!world.method_8320(neighbourPos).method_26215()) {
+                world.method_8501(neighbourPos, ModBlocks.GOO_BLOCK.method_9564());
             }
         }
 
