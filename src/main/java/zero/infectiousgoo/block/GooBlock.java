@@ -31,7 +31,7 @@ public class GooBlock extends class_2248 {
         };
 
         // Turn every non-air neighbour into goo
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < checkPos.length; i++) {
             class_2338 checking = checkPos[i];
             // The neighbour is pos plus the offset. For example, pos (10, 64, 3) with offset (0,
             // -1, 0) gives (10, 63, 3).
